@@ -1,0 +1,33 @@
+package com.dratador.hindigrammar;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.ListView;
+
+import e.d_2;
+
+/**
+ * Lists the sets of the part chosen on book_2. A tap stores the set's index over both parts in
+ * selectedSet, which hindi_des_quiz reads, and opens the quiz.
+ */
+public class hindi_des_main extends d_2 {
+
+    public static String[] setNames = {
+            "Set - 1",
+            "Set - 2"
+    };
+    public static int selectedSet;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_list);
+
+        ListView listView = (ListView) findViewById(R.id.list);
+        listView.setAdapter(new TextItemAdapter(this, setNames));
+        listView.setOnItemClickListener((adapterView, view, i, j) -> {
+            selectedSet = book_2.selectedPart * setNames.length + i;
+            startActivity(new Intent(getApplicationContext(), hindi_des_quiz.class));
+        });
+    }
+}

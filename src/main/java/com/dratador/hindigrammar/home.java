@@ -1,0 +1,30 @@
+package com.dratador.hindigrammar;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.ListView;
+
+import e.d_2;
+
+/**
+ * Launcher screen: "Grammar" opens the topic list, "Quiz" opens the parts.
+ */
+public class home extends d_2 {
+
+    public static String[] entries = {
+            "Grammar",
+            "Quiz"
+    };
+    private static final Class<?>[] screens = {grammar_main.class, book_2.class};
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_list);
+
+        ListView listView = (ListView) findViewById(R.id.list);
+        listView.setAdapter(new TextItemAdapter(this, entries));
+        listView.setOnItemClickListener((adapterView, view, i, j) ->
+                startActivity(new Intent(getApplicationContext(), screens[i])));
+    }
+}
