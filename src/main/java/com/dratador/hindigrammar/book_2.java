@@ -111,9 +111,10 @@ public class book_2 extends d_2 {
 
     @Override
     public void onBackPressed() {
-        // Opens home as a new activity without finishing this one, so this activity stays on the
-        // back stack.
-        startActivity(new Intent(getApplicationContext(), home.class));
+        // Returns to the home below this activity, which finishes this one, so each press does not
+        // stack one more home.
+        startActivity(new Intent(getApplicationContext(), home.class)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
     }
 
 }

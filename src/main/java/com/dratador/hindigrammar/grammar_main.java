@@ -95,6 +95,9 @@ public class grammar_main extends d_2 {
                             @Override
                             public void c(r1.a_2 adError) {
                                 Log.d("---AdMob---", "The ad failed to show.");
+                                // Cleared so later taps go straight to the topic, which opens now.
+                                interstitialAd = null;
+                                startActivity(new Intent(getApplicationContext(), grammar_landing.class));
                             }
 
                             @Override
@@ -187,8 +190,10 @@ public class grammar_main extends d_2 {
 
     @Override
     public void onBackPressed() {
-        // Opens home without finishing this activity, so this activity remains on the back stack.
-        startActivity(new Intent(getApplicationContext(), home.class));
+        // Returns to the home below this activity, which finishes this one, so each press does not
+        // stack one more home.
+        startActivity(new Intent(getApplicationContext(), home.class)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
     }
 
 }

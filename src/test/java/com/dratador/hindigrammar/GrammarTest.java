@@ -56,6 +56,19 @@ public class GrammarTest {
     }
 
     @Test
+    public void topicOpensWhenTheInterstitialFailsToShow() throws Exception {
+        grammar_main activity = Robolectric.buildActivity(grammar_main.class).setup().get();
+        a2.a_2.failToShow = true;
+        try {
+            assertEquals(grammar_landing.class.getName(), NavigationTest.tapRow(activity, 3));
+            assertNull(interstitial(activity));
+            assertTopicShown(3);
+        } finally {
+            a2.a_2.failToShow = false;
+        }
+    }
+
+    @Test
     public void everyTopicHasItsPage() throws Exception {
         for (int i = 0; i < grammar_main.topicNames.length; i++) {
             try (InputStream in = RuntimeEnvironment.getApplication().getAssets().open((i + 1) + ".html")) {
