@@ -9,7 +9,7 @@ import android.widget.AdapterView;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import r1.f_2;
 import r1.h_2;
@@ -20,7 +20,7 @@ import r1.m_2;
  * Lists the two parts. A tap stores its index in selectedPart, which is static so its value
  * outlives this activity.
  */
-public class book_2 extends d_2 {
+public class book_2 extends AppCompatActivity {
     ListView listView;
     public static int selectedPart;
 

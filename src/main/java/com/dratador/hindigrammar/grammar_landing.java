@@ -12,7 +12,7 @@ import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import r1.f_2;
 import r1.h_2;
@@ -23,7 +23,7 @@ import r1.m_2;
  * Shows one grammar topic. The title comes from grammar_main.topicNames and the page from bundled
  * assets, both chosen by grammar_main.selectedTopic.
  */
-public class grammar_landing extends d_2 {
+public class grammar_landing extends AppCompatActivity {
 
     private h_2 bannerAd;
     private FrameLayout adContainer;

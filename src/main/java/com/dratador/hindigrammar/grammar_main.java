@@ -9,7 +9,7 @@ import android.widget.AdapterView;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import r1.f_2;
 import r1.h_2;
@@ -21,7 +21,7 @@ import r1.m_2;
  * Topic list. A tap stores the index in selectedTopic, shows an interstitial if one is loaded, and
  * opens grammar_landing after it.
  */
-public class grammar_main extends d_2 {
+public class grammar_main extends AppCompatActivity {
 
     /**
      * Order must match the asset pages read by grammar_landing: entry N is shown with (N+1).html.

@@ -4,13 +4,13 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.ListView;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Lists the sets of the part chosen on book_2. A tap stores the set's index over both parts in
  * selectedSet, which hindi_des_quiz reads, and opens the quiz.
  */
-public class hindi_des_main extends d_2 {
+public class hindi_des_main extends AppCompatActivity {
 
     public static String[] setNames = {
             "Set - 1",

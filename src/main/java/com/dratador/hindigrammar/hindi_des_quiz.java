@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import r1.f_2;
 import r1.h_2;
@@ -29,7 +29,7 @@ import r1.m_2;
  * literals are interned by the JVM, so each new array holds references to shared strings rather
  * than copies of the characters.
  */
-public class hindi_des_quiz extends d_2 {
+public class hindi_des_quiz extends AppCompatActivity {
 
     TextView questionText,optionAView,optionBView,optionCView,optionDView,solutionText,counterText;
     ImageView nextButton,shareButton,whatsappButton;

@@ -3,12 +3,12 @@ package com.dratador.hindigrammar;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows the correct and wrong counts of the set just played.
  */
-public class hindi_des_result extends d_2 {
+public class hindi_des_result extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -4,12 +4,12 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.ListView;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Launcher screen: "Grammar" opens the topic list, "Quiz" opens the parts.
  */
-public class home extends d_2 {
+public class home extends AppCompatActivity {
 
     public static String[] entries = {
             "Grammar",
