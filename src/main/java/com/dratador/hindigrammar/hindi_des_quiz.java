@@ -23,8 +23,8 @@ import r1.m_2;
 
 /**
  * One quiz set of ten questions, shown one at a time. Question i is quizQuestions[i] with the
- * options quizStrings[i] (A), quizItems[i] (B), quizOptionsC[i] (C) and quizOptions[i] (D), and
- * quizWords[i] is its correct answer. The text arrays are instance fields, neither static
+ * options optionsA[i] (A), optionsB[i] (B), optionsC[i] (C) and optionsD[i] (D), and
+ * correctAnswers[i] is its correct answer. The text arrays are instance fields, neither static
  * nor final, so each instance builds its own arrays and a field can be reassigned. The string
  * literals are interned by the JVM, so each new array holds references to shared strings rather
  * than copies of the characters.
@@ -52,8 +52,8 @@ public class hindi_des_quiz extends AppCompatActivity {
     private h_2 adView;
     private FrameLayout adContainer;
 
-    // Texts used by the quiz
-    String[] quizWords = {"ओ", "कंठोष्ठय", "ज",
+    // The correct answer of each question
+    String[] correctAnswers = {"ओ", "कंठोष्ठय", "ज",
             "सखी + गमन",
             "नवरात्र",
             "शब्द के अन्त में",
@@ -724,7 +724,7 @@ public class hindi_des_quiz extends AppCompatActivity {
             "50"
     };
 
-    // Question i is answered by quizWords[i]; each set of ten starts at a multiple of 10
+    // Question i is answered by correctAnswers[i]; each set of ten starts at a multiple of 10
     String[] quizQuestions = {
             "'अ' और 'उ' के मेल से कौन-सा स्वर बनता है?",
             "'ओ' और 'औ' का उच्चारण स्थान क्या है?",
@@ -769,7 +769,7 @@ public class hindi_des_quiz extends AppCompatActivity {
     };
 
     // Option A of each question
-    String[] quizStrings = {
+    String[] optionsA = {
             "ए",
             "कंठ्य",
             "झ",
@@ -813,7 +813,7 @@ public class hindi_des_quiz extends AppCompatActivity {
     };
 
     // Option B of each question
-    String[] quizItems = {
+    String[] optionsB = {
             "ओ",
             "तालव्य",
             "छ",
@@ -857,7 +857,7 @@ public class hindi_des_quiz extends AppCompatActivity {
     };
 
     // Option C of each question
-    String[] quizOptionsC = {
+    String[] optionsC = {
             "औ",
             "कंठोष्ठय",
             "ञ",
@@ -901,7 +901,7 @@ public class hindi_des_quiz extends AppCompatActivity {
     };
 
     // Option D of each question
-    String[] quizOptions = {
+    String[] optionsD = {
             "ऐ",
             "दन्त्य",
             "ज",
@@ -1035,10 +1035,10 @@ public class hindi_des_quiz extends AppCompatActivity {
                 optionCView.setEnabled(true);
                 optionDView.setEnabled(true);
                 questionText.setText(quizQuestions[currentIndex]);
-                optionAView.setText(quizStrings[currentIndex]);
-                optionBView.setText(quizItems[currentIndex]);
-                optionCView.setText(quizOptionsC[currentIndex]);
-                optionDView.setText(quizOptions[currentIndex]);
+                optionAView.setText(optionsA[currentIndex]);
+                optionBView.setText(optionsB[currentIndex]);
+                optionCView.setText(optionsC[currentIndex]);
+                optionDView.setText(optionsD[currentIndex]);
                 optionAView.setBackgroundResource(R.drawable.fourbutton);
                 optionBView.setBackgroundResource(R.drawable.fourbutton);
                 optionCView.setBackgroundResource(R.drawable.fourbutton);
@@ -1059,7 +1059,7 @@ public class hindi_des_quiz extends AppCompatActivity {
 
     /**
      * Scores a tap on option A. The option that holds the correct answer is found by comparing
-     * each option's displayed text with quizWords[currentIndex]. If no option text matches,
+     * each option's displayed text with correctAnswers[currentIndex]. If no option text matches,
      * nothing is scored and answered stays 0.
      */
     private void onOptionAClicked(View view){
@@ -1074,7 +1074,7 @@ public class hindi_des_quiz extends AppCompatActivity {
             solutionText.setVisibility(View.VISIBLE);
             solutionText.startAnimation(solutionAnim);
         }
-        String correctAnswer = quizWords[currentIndex];
+        String correctAnswer = correctAnswers[currentIndex];
         // The options are compared in order A to D, so the first option whose text matches is
         // taken as correct. Duplicate option texts would resolve to the earlier one.
         if (optionAView.getText().toString().equals(correctAnswer)) {
@@ -1144,7 +1144,7 @@ public class hindi_des_quiz extends AppCompatActivity {
             solutionText.setVisibility(View.VISIBLE);
             solutionText.startAnimation(solutionAnim);
         }
-        String correctAnswer = quizWords[currentIndex];
+        String correctAnswer = correctAnswers[currentIndex];
         if (optionAView.getText().toString().equals(correctAnswer)) {
             if (answered == 0) {
                 answered = 1;
@@ -1206,7 +1206,7 @@ public class hindi_des_quiz extends AppCompatActivity {
             solutionText.setVisibility(View.VISIBLE);
             solutionText.startAnimation(solutionAnim);
         }
-        String correctAnswer = quizWords[currentIndex];
+        String correctAnswer = correctAnswers[currentIndex];
         if (optionAView.getText().toString().equals(correctAnswer)) {
             if (answered == 0) {
                 answered = 1;
@@ -1268,7 +1268,7 @@ public class hindi_des_quiz extends AppCompatActivity {
             solutionText.setVisibility(View.VISIBLE);
             solutionText.startAnimation(solutionAnim);
         }
-        String correctAnswer = quizWords[currentIndex];
+        String correctAnswer = correctAnswers[currentIndex];
         if (optionAView.getText().toString().equals(correctAnswer)) {
             if (answered == 0) {
                 answered = 1;
@@ -1438,10 +1438,10 @@ public class hindi_des_quiz extends AppCompatActivity {
         // The first question is filled in directly here, because nextQuestion only fills in the
         // questions after it.
         questionText.setText(quizQuestions[currentIndex]);
-        optionAView.setText(quizStrings[currentIndex]);
-        optionBView.setText(quizItems[currentIndex]);
-        optionCView.setText(quizOptionsC[currentIndex]);
-        optionDView.setText(quizOptions[currentIndex]);
+        optionAView.setText(optionsA[currentIndex]);
+        optionBView.setText(optionsB[currentIndex]);
+        optionCView.setText(optionsC[currentIndex]);
+        optionDView.setText(optionsD[currentIndex]);
         // lastIndex is always 9 past the block start, so every set shows exactly ten questions.
         lastIndex=currentIndex+9;
     }

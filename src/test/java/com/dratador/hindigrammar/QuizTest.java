@@ -43,7 +43,7 @@ public class QuizTest {
     }
 
     private View option(boolean right) {
-        String answer = quiz.quizWords[hindi_des_quiz.currentIndex];
+        String answer = quiz.correctAnswers[hindi_des_quiz.currentIndex];
         for (int id : OPTIONS) {
             if (text(id).equals(answer) == right) {
                 return quiz.findViewById(id);
@@ -73,8 +73,8 @@ public class QuizTest {
     public void lastSetStartsAtQuestion30() {
         assertEquals(3, hindi_des_main.selectedSet);
         assertEquals(quiz.quizQuestions[30], text(R.id.question));
-        assertEquals(quiz.quizStrings[30], text(R.id.option_a));
-        assertEquals(quiz.quizOptions[30], text(R.id.option_d));
+        assertEquals(quiz.optionsA[30], text(R.id.option_a));
+        assertEquals(quiz.optionsD[30], text(R.id.option_d));
         assertEquals("1/10", text(R.id.counter));
     }
 
@@ -145,8 +145,8 @@ public class QuizTest {
 
     @Test
     public void shareSendsQuestionAndOptions() {
-        String quizText = quiz.quizQuestions[30] + "\n[A] " + quiz.quizStrings[30] + "\n[B] "
-                + quiz.quizItems[30] + "\n[C] " + quiz.quizOptionsC[30] + "\n[D] " + quiz.quizOptions[30]
+        String quizText = quiz.quizQuestions[30] + "\n[A] " + quiz.optionsA[30] + "\n[B] "
+                + quiz.optionsB[30] + "\n[C] " + quiz.optionsC[30] + "\n[D] " + quiz.optionsD[30]
                 + "\n\n" + quiz.getString(R.string.weblink);
 
         quiz.findViewById(R.id.share).performClick();
@@ -183,10 +183,10 @@ public class QuizTest {
     @Test
     public void everyQuestionHasExactlyOneRightOption() {
         for (int i = 0; i < 40; i++) {
-            String[] options = {quiz.quizStrings[i], quiz.quizItems[i], quiz.quizOptionsC[i], quiz.quizOptions[i]};
+            String[] options = {quiz.optionsA[i], quiz.optionsB[i], quiz.optionsC[i], quiz.optionsD[i]};
             int matches = 0;
             for (String option : options) {
-                if (option.equals(quiz.quizWords[i])) {
+                if (option.equals(quiz.correctAnswers[i])) {
                     matches++;
                 }
             }
