@@ -28,7 +28,7 @@ class TextItemAdapter extends ArrayAdapter<String> {
         // A new row is inflated on every call and the recycled view is ignored. With a null root,
         // the inflated row itself is returned.
         rowView = inflater.inflate(R.layout.questionlist, null, true);
-        TextView itemtext = (TextView) rowView.findViewById(R.id.item);
+        TextView itemtext = rowView.findViewById(R.id.item);
 
         itemtext.setText(items[position]);
 

@@ -56,8 +56,7 @@ public class book_2 extends AppCompatActivity {
     }
 
     private void loadBanner() {
-        r1.e_2 p = new r1.e_2.a_2().c();
-        bannerAd.b(p);
+        bannerAd.b(new r1.e_2.a_2().c());
     }
 
     @Override
@@ -95,7 +94,7 @@ public class book_2 extends AppCompatActivity {
         m_2.a(this, consentError -> onConsentUpdated(consentError));
 
         TextItemAdapter adapter = new TextItemAdapter(this, partNames);
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

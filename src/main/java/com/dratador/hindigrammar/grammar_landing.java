@@ -89,13 +89,13 @@ public class grammar_landing extends AppCompatActivity {
         m_2.a(this, consentError -> loadBannerAfterConsent(consentError));
 
         // Each topic is a bundled HTML page numbered from 1
-        TextView textview = (TextView) findViewById(R.id.app_title);
+        TextView textview = findViewById(R.id.app_title);
         // Topic index N sets the title to topicNames[N] and loads (N+1).html. For example, index 0
         // gives 1.html and index 21 gives 22.html. topicNames has 22 entries, so the array and the
         // files 1.html to 22.html must be changed together. selectedTopic is a static int that
         // defaults to 0, so topic 0 is shown if nothing has set it in this process.
         if (grammar_main.selectedTopic == 0) {
-            WebView webView = (WebView) findViewById(R.id.question);
+            WebView webView = findViewById(R.id.question);
             textview.setText(grammar_main.topicNames[0]);
             // A plain WebViewClient keeps followed links inside this view instead of passing them
             // to a browser.
@@ -110,7 +110,7 @@ public class grammar_landing extends AppCompatActivity {
         // These are separate ifs, not else-if chains. Every condition is checked, but because
         // selectedTopic holds one value, at most one block runs.
         if (grammar_main.selectedTopic == 1) {
-            WebView webView = (WebView) findViewById(R.id.question);
+            WebView webView = findViewById(R.id.question);
             textview.setText(grammar_main.topicNames[1]);
             webView.setWebViewClient(new WebViewClient());
             webView.setWebChromeClient(new WebChromeClient());
@@ -119,7 +119,7 @@ public class grammar_landing extends AppCompatActivity {
             webView.loadUrl("file:///android_asset/2.html");
         }
         if (grammar_main.selectedTopic == 2) {
-            WebView webView = (WebView) findViewById(R.id.question);
+            WebView webView = findViewById(R.id.question);
             textview.setText(grammar_main.topicNames[2]);
             webView.setWebViewClient(new WebViewClient());
             webView.setWebChromeClient(new WebChromeClient());
@@ -128,7 +128,7 @@ public class grammar_landing extends AppCompatActivity {
             webView.loadUrl("file:///android_asset/3.html");
         }
         if (grammar_main.selectedTopic == 3) {
-            WebView webView = (WebView) findViewById(R.id.question);
+            WebView webView = findViewById(R.id.question);
             textview.setText(grammar_main.topicNames[3]);
             webView.setWebViewClient(new WebViewClient());
             webView.setWebChromeClient(new WebChromeClient());
@@ -137,7 +137,7 @@ public class grammar_landing extends AppCompatActivity {
             webView.loadUrl("file:///android_asset/4.html");
         }
         if (grammar_main.selectedTopic == 4) {
-            WebView webView = (WebView) findViewById(R.id.question);
+            WebView webView = findViewById(R.id.question);
             textview.setText(grammar_main.topicNames[4]);
             webView.setWebViewClient(new WebViewClient());
             webView.setWebChromeClient(new WebChromeClient());
@@ -146,7 +146,7 @@ public class grammar_landing extends AppCompatActivity {
             webView.loadUrl("file:///android_asset/5.html");
         }
         if (grammar_main.selectedTopic == 5) {
-            WebView webView = (WebView) findViewById(R.id.question);
+            WebView webView = findViewById(R.id.question);
             textview.setText(grammar_main.topicNames[5]);
             webView.setWebViewClient(new WebViewClient());
             webView.setWebChromeClient(new WebChromeClient());
@@ -155,7 +155,7 @@ public class grammar_landing extends AppCompatActivity {
             webView.loadUrl("file:///android_asset/6.html");
         }
         if (grammar_main.selectedTopic == 6) {
-            WebView webView = (WebView) findViewById(R.id.question);
+            WebView webView = findViewById(R.id.question);
             textview.setText(grammar_main.topicNames[6]);
             webView.setWebViewClient(new WebViewClient());
             webView.setWebChromeClient(new WebChromeClient());
@@ -164,7 +164,7 @@ public class grammar_landing extends AppCompatActivity {
             webView.loadUrl("file:///android_asset/7.html");
         }
         if (grammar_main.selectedTopic == 7) {
-            WebView webView = (WebView) findViewById(R.id.question);
+            WebView webView = findViewById(R.id.question);
             textview.setText(grammar_main.topicNames[7]);
             webView.setWebViewClient(new WebViewClient());
             webView.setWebChromeClient(new WebChromeClient());
@@ -173,7 +173,7 @@ public class grammar_landing extends AppCompatActivity {
             webView.loadUrl("file:///android_asset/8.html");
         }
         if (grammar_main.selectedTopic == 8) {
-            WebView webView = (WebView) findViewById(R.id.question);
+            WebView webView = findViewById(R.id.question);
             textview.setText(grammar_main.topicNames[8]);
             webView.setWebViewClient(new WebViewClient());
             webView.setWebChromeClient(new WebChromeClient());
@@ -183,7 +183,7 @@ public class grammar_landing extends AppCompatActivity {
         }
         // Index 9 is the tenth topic and the first to load a two-digit file name, 10.html.
         if (grammar_main.selectedTopic == 9) {
-            WebView webView = (WebView) findViewById(R.id.question);
+            WebView webView = findViewById(R.id.question);
             textview.setText(grammar_main.topicNames[9]);
             webView.setWebViewClient(new WebViewClient());
             webView.setWebChromeClient(new WebChromeClient());
@@ -192,7 +192,7 @@ public class grammar_landing extends AppCompatActivity {
             webView.loadUrl("file:///android_asset/10.html");
         }
         if (grammar_main.selectedTopic == 10) {
-            WebView webView = (WebView) findViewById(R.id.question);
+            WebView webView = findViewById(R.id.question);
             textview.setText(grammar_main.topicNames[10]);
             webView.setWebViewClient(new WebViewClient());
             webView.setWebChromeClient(new WebChromeClient());
@@ -201,7 +201,7 @@ public class grammar_landing extends AppCompatActivity {
             webView.loadUrl("file:///android_asset/11.html");
         }
         if (grammar_main.selectedTopic == 11) {
-            WebView webView = (WebView) findViewById(R.id.question);
+            WebView webView = findViewById(R.id.question);
             textview.setText(grammar_main.topicNames[11]);
             webView.setWebViewClient(new WebViewClient());
             webView.setWebChromeClient(new WebChromeClient());
@@ -210,7 +210,7 @@ public class grammar_landing extends AppCompatActivity {
             webView.loadUrl("file:///android_asset/12.html");
         }
         if (grammar_main.selectedTopic == 12) {
-            WebView webView = (WebView) findViewById(R.id.question);
+            WebView webView = findViewById(R.id.question);
             textview.setText(grammar_main.topicNames[12]);
             webView.setWebViewClient(new WebViewClient());
             webView.setWebChromeClient(new WebChromeClient());
@@ -219,7 +219,7 @@ public class grammar_landing extends AppCompatActivity {
             webView.loadUrl("file:///android_asset/13.html");
         }
         if (grammar_main.selectedTopic == 13) {
-            WebView webView = (WebView) findViewById(R.id.question);
+            WebView webView = findViewById(R.id.question);
             textview.setText(grammar_main.topicNames[13]);
             webView.setWebViewClient(new WebViewClient());
             webView.setWebChromeClient(new WebChromeClient());
@@ -228,7 +228,7 @@ public class grammar_landing extends AppCompatActivity {
             webView.loadUrl("file:///android_asset/14.html");
         }
         if (grammar_main.selectedTopic == 14) {
-            WebView webView = (WebView) findViewById(R.id.question);
+            WebView webView = findViewById(R.id.question);
             textview.setText(grammar_main.topicNames[14]);
             webView.setWebViewClient(new WebViewClient());
             webView.setWebChromeClient(new WebChromeClient());
@@ -237,7 +237,7 @@ public class grammar_landing extends AppCompatActivity {
             webView.loadUrl("file:///android_asset/15.html");
         }
         if (grammar_main.selectedTopic == 15) {
-            WebView webView = (WebView) findViewById(R.id.question);
+            WebView webView = findViewById(R.id.question);
             textview.setText(grammar_main.topicNames[15]);
             webView.setWebViewClient(new WebViewClient());
             webView.setWebChromeClient(new WebChromeClient());
@@ -246,7 +246,7 @@ public class grammar_landing extends AppCompatActivity {
             webView.loadUrl("file:///android_asset/16.html");
         }
         if (grammar_main.selectedTopic == 16) {
-            WebView webView = (WebView) findViewById(R.id.question);
+            WebView webView = findViewById(R.id.question);
             textview.setText(grammar_main.topicNames[16]);
             webView.setWebViewClient(new WebViewClient());
             webView.setWebChromeClient(new WebChromeClient());
@@ -255,7 +255,7 @@ public class grammar_landing extends AppCompatActivity {
             webView.loadUrl("file:///android_asset/17.html");
         }
         if (grammar_main.selectedTopic == 17) {
-            WebView webView = (WebView) findViewById(R.id.question);
+            WebView webView = findViewById(R.id.question);
             textview.setText(grammar_main.topicNames[17]);
             webView.setWebViewClient(new WebViewClient());
             webView.setWebChromeClient(new WebChromeClient());
@@ -264,7 +264,7 @@ public class grammar_landing extends AppCompatActivity {
             webView.loadUrl("file:///android_asset/18.html");
         }
         if (grammar_main.selectedTopic == 18) {
-            WebView webView = (WebView) findViewById(R.id.question);
+            WebView webView = findViewById(R.id.question);
             textview.setText(grammar_main.topicNames[18]);
             webView.setWebViewClient(new WebViewClient());
             webView.setWebChromeClient(new WebChromeClient());
@@ -273,7 +273,7 @@ public class grammar_landing extends AppCompatActivity {
             webView.loadUrl("file:///android_asset/19.html");
         }
         if (grammar_main.selectedTopic == 19) {
-            WebView webView = (WebView) findViewById(R.id.question);
+            WebView webView = findViewById(R.id.question);
             textview.setText(grammar_main.topicNames[19]);
             webView.setWebViewClient(new WebViewClient());
             webView.setWebChromeClient(new WebChromeClient());
@@ -282,7 +282,7 @@ public class grammar_landing extends AppCompatActivity {
             webView.loadUrl("file:///android_asset/20.html");
         }
         if (grammar_main.selectedTopic == 20) {
-            WebView webView = (WebView) findViewById(R.id.question);
+            WebView webView = findViewById(R.id.question);
             textview.setText(grammar_main.topicNames[20]);
             webView.setWebViewClient(new WebViewClient());
             webView.setWebChromeClient(new WebChromeClient());
@@ -293,7 +293,7 @@ public class grammar_landing extends AppCompatActivity {
         // This is the last index that matches. A value of 22 or more, or below 0, matches no
         // block: the title keeps its layout text and no page is loaded.
         if (grammar_main.selectedTopic == 21) {
-            WebView webView = (WebView) findViewById(R.id.question);
+            WebView webView = findViewById(R.id.question);
             textview.setText(grammar_main.topicNames[21]);
             webView.setWebViewClient(new WebViewClient());
             webView.setWebChromeClient(new WebChromeClient());

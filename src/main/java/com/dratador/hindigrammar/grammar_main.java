@@ -126,8 +126,7 @@ public class grammar_main extends AppCompatActivity {
     }
 
     private void loadBanner() {
-        r1.e_2 p = new r1.e_2.a_2().c();
-        bannerAd.b(p);
+        bannerAd.b(new r1.e_2.a_2().c());
     }
 
     // Shows the loaded interstitial, or opens the topic directly when none is ready
@@ -175,7 +174,7 @@ public class grammar_main extends AppCompatActivity {
         m_2.a(this, consentError -> onConsentUpdated(consentError));
 
         TextItemAdapter adapter = new TextItemAdapter(this, topicNames);
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -23,7 +23,7 @@ public class hindi_des_main extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_list);
 
-        ListView listView = (ListView) findViewById(R.id.list);
+        ListView listView = findViewById(R.id.list);
         listView.setAdapter(new TextItemAdapter(this, setNames));
         listView.setOnItemClickListener((adapterView, view, i, j) -> {
             selectedSet = book_2.selectedPart * setNames.length + i;

@@ -1339,7 +1339,7 @@ public class hindi_des_quiz extends AppCompatActivity {
     private void shareQuiz(View view){
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
+        intent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
         String shareMessage = getString(R.string.weblink);
         String quiz = questionText.getText()+"\n"+"[A] "+optionAView.getText()+"\n[B] "+optionBView.getText()+"\n[C] "+optionCView.getText()+"\n[D] "+optionDView.getText();
         intent.putExtra(Intent.EXTRA_TEXT,  quiz + "\n\n" + shareMessage);

@@ -22,7 +22,7 @@ public class home extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_list);
 
-        ListView listView = (ListView) findViewById(R.id.list);
+        ListView listView = findViewById(R.id.list);
         listView.setAdapter(new TextItemAdapter(this, entries));
         listView.setOnItemClickListener((adapterView, view, i, j) ->
                 startActivity(new Intent(getApplicationContext(), screens[i])));
