@@ -12,11 +12,11 @@ class TextItemAdapter extends ArrayAdapter<String> {
     private final Activity activity;
     private final String[] items;
 
-    public TextItemAdapter(Activity activity, String[] view)
+    public TextItemAdapter(Activity activity, String[] items)
     {
-        super(activity, R.layout.questionlist, view);
+        super(activity, R.layout.questionlist, items);
         this.activity = activity;
-        this.items = view;
+        this.items = items;
     }
 
     @Override

@@ -44,13 +44,13 @@ public class book_2 extends AppCompatActivity {
         loadBanner();
     }
 
-    private void onPartSelected(AdapterView<?> adapterView, View view, int i, long j) {
-        selectedPart = i;
+    private void onPartSelected(AdapterView<?> adapterView, View view, int position, long id) {
+        selectedPart = position;
         // Positions must follow the order of partNames. Any other index still sets selectedPart
         // but opens nothing.
-        if (i == 0) {
+        if (position == 0) {
             startActivity(new Intent(getApplicationContext(), hindi_set_1_main.class));
-        } else if (i == 1) {
+        } else if (position == 1) {
             startActivity(new Intent(getApplicationContext(), hindi_set_2_main.class));
         }
     }
@@ -98,8 +98,8 @@ public class book_2 extends AppCompatActivity {
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
-                onPartSelected(adapterView, view, i, j);
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+                onPartSelected(adapterView, view, position, id);
             }
         });
 

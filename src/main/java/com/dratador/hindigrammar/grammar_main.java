@@ -118,10 +118,10 @@ public class grammar_main extends AppCompatActivity {
         loadInterstitial();
     }
 
-    private void onTopicSelected(AdapterView<?> adapterView, View view, int i, long j) {
+    private void onTopicSelected(AdapterView<?> adapterView, View view, int position, long id) {
         // Set before anything opens, because grammar_landing reads this static field in its
         // onCreate.
-        selectedTopic = i;
+        selectedTopic = position;
         showInterstitialOrNext();
     }
 
@@ -178,8 +178,8 @@ public class grammar_main extends AppCompatActivity {
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
-                onTopicSelected(adapterView, view, i, j);
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+                onTopicSelected(adapterView, view, position, id);
             }
         });
 

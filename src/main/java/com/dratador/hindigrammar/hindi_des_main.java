@@ -25,8 +25,8 @@ public class hindi_des_main extends AppCompatActivity {
 
         ListView listView = findViewById(R.id.list);
         listView.setAdapter(new TextItemAdapter(this, setNames));
-        listView.setOnItemClickListener((adapterView, view, i, j) -> {
-            selectedSet = book_2.selectedPart * setNames.length + i;
+        listView.setOnItemClickListener((adapterView, view, position, id) -> {
+            selectedSet = book_2.selectedPart * setNames.length + position;
             startActivity(new Intent(getApplicationContext(), hindi_des_quiz.class));
         });
     }

@@ -1003,8 +1003,8 @@ public class hindi_des_quiz extends AppCompatActivity {
 
         // Dividing pixels by density gives dp; for example, 1080 px at density 2.75 gives 392 dp
         // after truncation.
-        int adWidthPx = (int) (widthPixels / density);
-        return f_2.a(this, adWidthPx);
+        int adWidth = (int) (widthPixels / density);
+        return f_2.a(this, adWidth);
     }
 
     /**

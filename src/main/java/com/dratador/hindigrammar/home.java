@@ -24,7 +24,7 @@ public class home extends AppCompatActivity {
 
         ListView listView = findViewById(R.id.list);
         listView.setAdapter(new TextItemAdapter(this, entries));
-        listView.setOnItemClickListener((adapterView, view, i, j) ->
-                startActivity(new Intent(getApplicationContext(), screens[i])));
+        listView.setOnItemClickListener((adapterView, view, position, id) ->
+                startActivity(new Intent(getApplicationContext(), screens[position])));
     }
 }
